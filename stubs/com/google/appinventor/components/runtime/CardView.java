@@ -1,0 +1,53 @@
+// Stand-in for the CardView extension: a card (FrameLayout) whose components lie on top of each other,
+// the first at the back; a tap raises Click.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.FrameLayout;
+
+public class CardView extends AndroidViewComponent implements ComponentContainer {
+  private final GradientDrawable card = new GradientDrawable();
+  private int backgroundColor = 0xFFFFFFFF;
+
+  public CardView(ComponentContainer container) {
+    super(container, new FrameLayout(container.$context()));
+    card.setColor(backgroundColor);
+    view.setBackground(card);
+    view.setClipToOutline(true);
+    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+  }
+
+  @Override
+  public Activity $context() {
+    return container.$context();
+  }
+
+  @Override
+  public Form $form() {
+    return container.$form();
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    ((FrameLayout) view).addView(component.getView());
+  }
+
+  public int BackgroundColor() {
+    return backgroundColor;
+  }
+
+  @Override
+  public void BackgroundColor(int argb) {
+    backgroundColor = argb;
+    card.setColor(argb);
+  }
+
+  public void CornerRadius(float radius) {
+    card.setCornerRadius(radius * view.getResources().getDisplayMetrics().density);
+  }
+
+  public void Elevation(float elevation) {
+    view.setElevation(elevation);
+  }
+}
