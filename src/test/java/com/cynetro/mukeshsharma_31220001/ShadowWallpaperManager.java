@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.Map;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 @Implements(WallpaperManager.class)
 public class ShadowWallpaperManager {
@@ -23,10 +22,5 @@ public class ShadowWallpaperManager {
       }
     }
     return 1;
-  }
-
-  @Resetter
-  public static void reset() {
-    wallpapers.clear();
   }
 }

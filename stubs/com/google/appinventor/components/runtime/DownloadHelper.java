@@ -47,9 +47,15 @@ public class DownloadHelper extends NonvisibleComponent {
             }
           }
         }
-        if (download == Thread.currentThread()) {
-          download = null;
-          raise("DownloadCompleted");
+        Thread self = Thread.currentThread();
+        if (download == self) {
+          // Completed on the main thread, unless Cancel came first.
+          form.runOnUiThread(() -> {
+            if (download == self) {
+              download = null;
+              EventDispatcher.dispatchEvent(this, "DownloadCompleted");
+            }
+          });
           return;
         }
       } catch (IOException e) {
