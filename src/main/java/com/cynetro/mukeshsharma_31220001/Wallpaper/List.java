@@ -154,7 +154,8 @@ public class List extends Form {
   /** Back from the preview returns to the list; on the list it closes the screen. */
   public Object List$BackPressed() {
     if (previewPanel.Visible()) {
-      backbt$Click();
+      previewPanel.Visible(false);
+      listPanel.Visible(true);
     } else {
       finish();
     }

@@ -594,6 +594,15 @@ public class Quotes extends Form {
   }
 
   public Object searchbt$Click() {
+    return search();
+  }
+
+  public Object TaifunTextbox1$EnterPressed(Object textBox) {
+    return search();
+  }
+
+  /** Keeps the loaded quotes that hold the word in Text_Box3, in any case, and shows the first. */
+  private Object search() {
     String word = Text_Box3.Text().trim();
     if (word.isEmpty()) {
       Notifier1.ShowAlert(global("emptyText").toString());
@@ -614,10 +623,6 @@ public class Quotes extends Form {
       return Values.empty;
     }
     return showQuotes(foundTexts, foundNames);
-  }
-
-  public Object TaifunTextbox1$EnterPressed(Object textBox) {
-    return searchbt$Click();
   }
 
   public Object Text_Box3$GotFocus() {
