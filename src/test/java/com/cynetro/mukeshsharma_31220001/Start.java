@@ -7,11 +7,12 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.cynetro.mukeshsharma_31220001.Wallpaper.List;
 import com.cynetro.mukeshsharma_31220001.god.Quotes;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.TextComponent;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,28 +28,24 @@ public class Start {
     String screen = System.getProperty("screen", "List");
     Class<? extends Activity> type = screen.equals("Quotes") ? Quotes.class : List.class;
     Activity activity = Robolectric.buildActivity(type).setup().get();
-    Thread.sleep(1500);
-    Screens.await(() -> true);
+    long end = System.currentTimeMillis() + 2000; // lets the network's events arrive
+    Screens.await(() -> System.currentTimeMillis() > end);
+    for (Field field : type.getDeclaredFields()) {
+      if (AndroidViewComponent.class.isAssignableFrom(field.getType())) {
+        field.setAccessible(true);
+        AndroidViewComponent component = (AndroidViewComponent) field.get(null);
+        if (component.getView().isShown()) {
+          String text = component instanceof TextComponent ? " \"" + ((TextComponent) component).Text() + "\"" : "";
+          System.out.println(field.getName() + " (" + field.getType().getSimpleName() + ")" + text);
+        }
+      }
+    }
     View root = activity.getWindow().getDecorView();
-    print(root, "");
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(bitmap));
     try (FileOutputStream out = new FileOutputStream("target/" + screen + ".png")) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     System.out.println("wrote target/" + screen + ".png");
-  }
-
-  private static void print(View view, String indent) {
-    if (view.getVisibility() != View.VISIBLE) {
-      return;
-    }
-    String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-    System.out.println(indent + view.getClass().getSimpleName() + text);
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        print(((ViewGroup) view).getChildAt(i), indent + "  ");
-      }
-    }
   }
 }

@@ -702,10 +702,7 @@ public class Quotes extends Form {
 
   /** Closes the editor's panels. */
   private Object closePanels() {
-    colorPanel.Visible(false);
-    pickerPanel.Visible(false);
-    sizePanel.Visible(false);
-    fontPanel.Visible(false);
+    closeToolPanels();
     textPanel.Visible(false);
     return Values.empty;
   }
