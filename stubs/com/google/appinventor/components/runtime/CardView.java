@@ -2,11 +2,10 @@
 // the first at the back; a tap raises Click.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.FrameLayout;
 
-public class CardView extends AndroidViewComponent implements ComponentContainer {
+public class CardView extends ContainerComponent {
   private final GradientDrawable card = new GradientDrawable();
   private int backgroundColor = 0xFFFFFFFF;
 
@@ -16,21 +15,6 @@ public class CardView extends AndroidViewComponent implements ComponentContainer
     view.setBackground(card);
     view.setClipToOutline(true);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    ((FrameLayout) view).addView(component.getView());
   }
 
   public int BackgroundColor() {
