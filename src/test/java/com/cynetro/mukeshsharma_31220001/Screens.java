@@ -1,15 +1,17 @@
 // Test helper: the stand-in server for all tests, waiting for events from background threads, and
-// tapping views as a user does.
+// touching the screen as a user does.
 package com.cynetro.mukeshsharma_31220001;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import stubserver.StubServer;
 
@@ -38,12 +40,20 @@ public final class Screens {
     }
   }
 
-  /** A finger on the view from one point to another. */
+  /** A finger on the screen from one point of the view to another, given to the window as a user does. */
   public static void drag(View view, float x1, float y1, float x2, float y2) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the screen draws before the finger lands
+    int[] at = new int[2];
+    view.getLocationOnScreen(at);
+    Activity window = (Activity) view.getContext();
     long t = SystemClock.uptimeMillis();
-    view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x1, y1, 0));
-    view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x2, y2, 0));
-    view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x2, y2, 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at[0] + x1, at[1] + y1, 0));
+    for (int step = 1; step <= 10; step++) {
+      float x = at[0] + x1 + (x2 - x1) * step / 10;
+      float y = at[1] + y1 + (y2 - y1) * step / 10;
+      window.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 10, MotionEvent.ACTION_MOVE, x, y, 0));
+    }
+    window.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, at[0] + x2, at[1] + y2, 0));
     shadowOf(Looper.getMainLooper()).idle();
   }
 }

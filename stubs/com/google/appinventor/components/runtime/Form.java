@@ -8,8 +8,10 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 public abstract class Form extends Activity implements Component, ComponentContainer {
   protected LinearLayout layout;
@@ -81,6 +83,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void BackgroundColor(int argb) {
     layout.setBackgroundColor(argb);
+  }
+
+  /** When true, the screen's arrangement sits in a vertical ScrollView; screens start unscrolled. */
+  public void Scrollable(boolean scrollable) {
+    if (scrollable) {
+      ScrollView scrollView = new ScrollView(this);
+      scrollView.setFillViewport(true);
+      ((ViewGroup) layout.getParent()).removeView(layout);
+      scrollView.addView(layout);
+      setContentView(scrollView);
+    }
   }
 
   /** The title bar's colour. */

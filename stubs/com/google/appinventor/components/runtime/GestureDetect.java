@@ -24,6 +24,7 @@ public class GestureDetect extends NonvisibleComponent {
       if (event.getAction() == MotionEvent.ACTION_DOWN) {
         downX = event.getX();
         downY = event.getY();
+        v.getParent().requestDisallowInterceptTouchEvent(true); // a scrolling screen leaves the swipe here
       } else if (event.getAction() == MotionEvent.ACTION_UP) {
         float dy = event.getY() - downY;
         if (Math.abs(dy) >= swipeThreshold && Math.abs(dy) > Math.abs(event.getX() - downX)) {

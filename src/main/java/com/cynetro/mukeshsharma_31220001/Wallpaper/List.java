@@ -270,6 +270,7 @@ public class List extends Form {
 
   static Object lambda6() {
     $instance.ScreenOrientation("portrait");
+    $instance.Scrollable(true);
     return Values.empty;
   }
 

@@ -958,6 +958,7 @@ public class Quotes extends Form {
 
   static Object lambda8() {
     $instance.ScreenOrientation("portrait");
+    $instance.Scrollable(true);
     return Values.empty;
   }
 

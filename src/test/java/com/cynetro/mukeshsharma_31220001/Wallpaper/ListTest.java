@@ -62,6 +62,15 @@ public class ListTest {
   }
 
   @Test
+  public void scrollToTheLastWallpaperAndTapIt() throws Exception {
+    openList();
+    Screens.drag(item(0), 100, 150, 100, -300);
+    Screens.drag(item(2), 100, 90, 100, 90); // a tap where the last wallpaper now shows
+    assertTrue(List.previewPanel.Visible());
+    assertTrue(List.preview.Picture().endsWith("/wallpapers/night.png"));
+  }
+
+  @Test
   public void errorCodeShowsAlertAndLeavesListEmpty() throws Exception {
     System.setProperty("stubs.server", Screens.server() + "/missing");
     screen = Robolectric.buildActivity(List.class).setup().get();

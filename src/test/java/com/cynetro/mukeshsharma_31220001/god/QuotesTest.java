@@ -159,7 +159,7 @@ public class QuotesTest {
     assertEquals(0xFFFF0000, Quotes.quote.TextColor());
     tap(Quotes.picker);
     android.view.View bar = Quotes.ColorBar1.getView();
-    await(() -> bar.getWidth() > 0);
+    drag(Quotes.alone.getView(), 10, 10, 10, -1000); // scrolls the screen down to the bar
     drag(bar, bar.getWidth() / 3f, 5, bar.getWidth() / 3f, 5);
     assertEquals(0xFF00FF00, Quotes.quote.TextColor());
     assertEquals(0xFF1E88E5, Quotes.Card_View16.BackgroundColor());
