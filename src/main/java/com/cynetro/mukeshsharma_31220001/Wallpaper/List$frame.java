@@ -580,7 +580,7 @@ public class List$frame
     default: 
       return super.match1(method, arg, context);
     case 2: 
-      if (!(arg instanceof List)) {
+      if (!(arg instanceof Bundle)) {
         // A negative result rejects the call. The value names the argument that failed: -786431
         // for the first, and each later position adds one, as in match4.
         return -786431;
@@ -627,7 +627,7 @@ public class List$frame
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(arg instanceof List)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -893,30 +893,29 @@ public class List$frame
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 16: 
-      if (!(arg1 instanceof List)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
       }
+      // In this case the third argument, the handled flag, is stored without a type check.
       context.value3 = arg3;
-      // In this case the fourth argument is stored without a type check. apply4 casts it to
-      // Object[] and raises WrongType if that fails.
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof List)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -924,7 +923,7 @@ public class List$frame
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -976,8 +975,6 @@ public class List$frame
     case 103: 
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
-    // The values checked by match4 and the casts here do not line up position for position. A call
-    // can pass match4 and still fail a cast in this case.
     case 16: 
       try
       {

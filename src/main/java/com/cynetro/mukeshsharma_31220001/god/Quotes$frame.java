@@ -39,7 +39,7 @@ public class Quotes$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
          case 2:
-            if (!(value1 instanceof Quotes)) {
+            if (!(value1 instanceof Bundle)) {
                return -786431;
             }
 
@@ -87,7 +87,7 @@ public class Quotes$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
          case 14:
-            if (!(value1 instanceof Quotes)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -248,12 +248,12 @@ public class Quotes$frame extends ModuleBody {
             ctx.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof Quotes)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             ctx.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -263,7 +263,7 @@ public class Quotes$frame extends ModuleBody {
             }
 
             ctx.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -272,18 +272,18 @@ public class Quotes$frame extends ModuleBody {
             ctx.pc = 4;
             return 0;
          case 16:
-            if (!(value1 instanceof Quotes)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             ctx.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             ctx.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
+            if (!(value4 instanceof Object[])) {
+               return -786428;
             }
 
             ctx.value3 = value3;

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.os.Bundle;
 import com.cynetro.mukeshsharma_31220001.Screens;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,13 +44,26 @@ public class PlumbingTest {
   public void wrongArgumentTypeIsRefusedWithItsCode() throws Throwable {
     List$frame frame = new List$frame();
     assertEquals(-786431, frame.match2(screen.methods[4], "not a symbol", 1, new CallContext()));
-    assertEquals(-786429, frame.match4(screen.methods[15], screen, List.apply, 3, "Click", new CallContext()));
+    assertEquals(-786429, frame.match4(screen.methods[15], List.apply, "apply", 3, new Object[0], new CallContext()));
     try {
       screen.methods[4].apply("not a symbol", 1);
       fail();
     } catch (WrongType e) {
       assertEquals(1, e.number);
     }
+  }
+
+  @Test
+  public void formProceduresTakeTheirOwnArgumentTypes() throws Throwable {
+    List fresh = Robolectric.buildActivity(List.class).get();
+    fresh.methods[2].apply(new Bundle());
+    assertSame(fresh, List.listPanel.getView().getContext());
+    List.listPanel.Visible(false);
+    assertSame(Boolean.TRUE, fresh.methods[15].apply(List.backbt, "backbt", "Click", new Object[0]));
+    assertTrue(List.listPanel.Visible());
+    assertSame(Values.empty, fresh.methods[16].apply(List.backbt, "Click", Boolean.TRUE, new Object[0]));
+    fresh.methods[14].apply(new RuntimeException("broken"));
+    assertEquals("broken", ShadowToast.getTextOfLatestToast());
   }
 
   @Test

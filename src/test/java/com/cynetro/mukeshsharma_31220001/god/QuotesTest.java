@@ -6,12 +6,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -19,6 +21,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import com.cynetro.mukeshsharma_31220001.Screens;
 import com.cynetro.mukeshsharma_31220001.ShadowWallpaperManager;
+import gnu.mapping.Values;
 import java.io.File;
 import org.junit.Before;
 import org.junit.Test;
@@ -65,6 +68,18 @@ public class QuotesTest {
     await(() -> ShadowToast.getTextOfLatestToast() != null);
     assertEquals("Could not load the quotes, code 404", ShadowToast.getTextOfLatestToast());
     assertEquals(LIFE, Quotes.quote.Text());
+  }
+
+  @Test
+  public void formProceduresTakeTheirOwnArgumentTypes() throws Throwable {
+    Quotes fresh = Robolectric.buildActivity(Quotes.class).get();
+    fresh.methods[2].apply(new Bundle());
+    assertSame(fresh, Quotes.edit.getView().getContext());
+    assertSame(Boolean.TRUE, fresh.methods[15].apply(Quotes.edit, "edit", "Click", new Object[0]));
+    assertTrue(Quotes.editBar.Visible());
+    assertSame(Values.empty, fresh.methods[16].apply(Quotes.edit, "Click", Boolean.TRUE, new Object[0]));
+    fresh.methods[14].apply(new RuntimeException("broken"));
+    assertEquals("broken", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
