@@ -992,13 +992,6 @@ public class List$frame
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      // Any value other than #f counts as true
-      boolean flag = true;
-      // The test is identity with Boolean.FALSE. Any other object, including null or a separate
-      // Boolean instance equal to false, leaves flag set to true.
-      if (arg3 == Boolean.FALSE) {
-        flag = false;
-      }
       try
       {
         args = (Object[])arg4;
@@ -1007,8 +1000,10 @@ public class List$frame
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
+      // Any value other than #f counts as true. The test is identity with Boolean.FALSE, so any
+      // other object, including null or a separate Boolean instance equal to false, gives true.
       // dispatchGenericEvent returns nothing, so this case yields Values.empty.
-      this.$main.dispatchGenericEvent(component, eventName, flag, args);
+      this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
       return Values.empty;
     case 15: 
       try

@@ -3071,11 +3071,11 @@ public class Quotes$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            // Any value other than Boolean.FALSE counts as true.
+            // Any value other than Boolean.FALSE counts as true. The comparison is by reference:
+            // only the shared Boolean.FALSE instance gives false, and null or any other object
+            // gives true.
             this.$main
                .dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
-            // The comparison is by reference: only the shared Boolean.FALSE instance gives false,
-            // and null or any other object gives true.
             return Values.empty;
          }
          // Web1 GotText gets all four values as plain objects, and its return value is passed
