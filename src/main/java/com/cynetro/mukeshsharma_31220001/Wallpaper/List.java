@@ -1,5 +1,7 @@
 package com.cynetro.mukeshsharma_31220001.Wallpaper;
 
+import static com.google.appinventor.components.runtime.AndroidViewComponent.LENGTH_FILL_PARENT;
+
 import android.app.WallpaperManager;
 import android.graphics.BitmapFactory;
 import android.util.Log;
@@ -301,7 +303,7 @@ public class List extends Form {
 
   static Object lambda13() {
     previewPanel.Visible(false);
-    previewPanel.Width(-2);
+    previewPanel.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -323,7 +325,7 @@ public class List extends Form {
   }
 
   static Object lambda17() {
-    preview.Width(-2);
+    preview.Width(LENGTH_FILL_PARENT);
     preview.Height(360);
     return Values.empty;
   }
@@ -334,7 +336,7 @@ public class List extends Form {
   }
 
   static Object lambda19() {
-    previewBar.Width(-2);
+    previewBar.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -368,7 +370,7 @@ public class List extends Form {
 
   static Object lambda25() {
     setPanel.Visible(false);
-    setPanel.Width(-2);
+    setPanel.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -390,7 +392,7 @@ public class List extends Form {
   }
 
   static Object lambda29() {
-    setBox.Width(-2);
+    setBox.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -423,7 +425,7 @@ public class List extends Form {
 
   static Object lambda35() {
     home.Text("Home screen");
-    home.Width(-2);
+    home.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -435,7 +437,7 @@ public class List extends Form {
 
   static Object lambda37() {
     lock.Text("Lock screen");
-    lock.Width(-2);
+    lock.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -447,7 +449,7 @@ public class List extends Form {
 
   static Object lambda39() {
     both.Text("Both");
-    both.Width(-2);
+    both.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -459,7 +461,7 @@ public class List extends Form {
 
   static Object lambda41() {
     setLine.Height(1);
-    setLine.Width(-2);
+    setLine.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -470,7 +472,7 @@ public class List extends Form {
 
   static Object lambda43() {
     cance.Text("Cancel");
-    cance.Width(-2);
+    cance.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -481,7 +483,7 @@ public class List extends Form {
 
   static Object lambda45() {
     downloadPanel.Visible(false);
-    downloadPanel.Width(-2);
+    downloadPanel.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -503,7 +505,7 @@ public class List extends Form {
   }
 
   static Object lambda49() {
-    downloadBox.Width(-2);
+    downloadBox.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -579,8 +581,8 @@ public class List extends Form {
   }
 
   static Object lambda63() {
-    listPanel.Width(-2);
-    listPanel.Height(-2);
+    listPanel.Width(LENGTH_FILL_PARENT);
+    listPanel.Height(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -590,7 +592,7 @@ public class List extends Form {
   }
 
   static Object lambda65() {
-    Custom_ListView1.Width(-2);
+    Custom_ListView1.Width(LENGTH_FILL_PARENT);
     Custom_ListView1.ItemHeight(180);
     return Values.empty;
   }

@@ -1,5 +1,7 @@
 package com.cynetro.mukeshsharma_31220001.god;
 
+import static com.google.appinventor.components.runtime.AndroidViewComponent.LENGTH_FILL_PARENT;
+
 import android.app.WallpaperManager;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -1113,7 +1115,7 @@ public class Quotes extends Form {
 
   static Object lambda48() {
     exitPanel.Visible(false);
-    exitPanel.Width(-2);
+    exitPanel.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1135,7 +1137,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda52() {
-    exitBox.Width(-2);
+    exitBox.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1180,7 +1182,7 @@ public class Quotes extends Form {
 
   static Object lambda60() {
     exitLine.Height(1);
-    exitLine.Width(-2);
+    exitLine.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1190,7 +1192,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda62() {
-    exitBar.Width(-2);
+    exitBar.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1237,12 +1239,12 @@ public class Quotes extends Form {
   }
 
   static Object lambda71() {
-    exitFoot.Width(-2);
+    exitFoot.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda72() {
-    topBar.Width(-2);
+    topBar.Width(LENGTH_FILL_PARENT);
     topBar.Height(56);
     return Values.empty;
   }
@@ -1266,7 +1268,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda76() {
-    Card_View12.Width(-2);
+    Card_View12.Width(LENGTH_FILL_PARENT);
     Card_View12.Elevation(2);
     return Values.empty;
   }
@@ -1278,7 +1280,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda78() {
-    searchBar.Width(-2);
+    searchBar.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1301,7 +1303,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda82() {
-    categoryPanel.Width(-2);
+    categoryPanel.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1312,7 +1314,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda84() {
-    categoryRow1.Width(-2);
+    categoryRow1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1322,7 +1324,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda86() {
-    categoryRow2.Width(-2);
+    categoryRow2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1674,7 +1676,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda152() {
-    bottomBar.Width(-2);
+    bottomBar.Width(LENGTH_FILL_PARENT);
     bottomBar.Height(52);
     return Values.empty;
   }
@@ -1709,7 +1711,7 @@ public class Quotes extends Form {
 
   static Object lambda158() {
     editBar.Visible(false);
-    editBar.Width(-2);
+    editBar.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1732,7 +1734,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda162() {
-    editLine.Width(-2);
+    editLine.Width(LENGTH_FILL_PARENT);
     editLine.Height(2);
     return Values.empty;
   }
@@ -1861,7 +1863,7 @@ public class Quotes extends Form {
 
   static Object lambda186() {
     setPanel.Visible(false);
-    setPanel.Width(-2);
+    setPanel.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1883,7 +1885,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda190() {
-    setBox.Width(-2);
+    setBox.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1948,7 +1950,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda202() {
-    shareLine.Width(-2);
+    shareLine.Width(LENGTH_FILL_PARENT);
     shareLine.Height(1);
     return Values.empty;
   }
@@ -1971,7 +1973,7 @@ public class Quotes extends Form {
 
   static Object lambda206() {
     colorPanel.Visible(false);
-    colorPanel.Width(-2);
+    colorPanel.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1994,7 +1996,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda210() {
-    presetBar.Width(-2);
+    presetBar.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2018,7 +2020,7 @@ public class Quotes extends Form {
 
   static Object lambda214() {
     pickerPanel.Visible(false);
-    pickerPanel.Width(-2);
+    pickerPanel.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2041,7 +2043,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda218() {
-    redRow.Width(-2);
+    redRow.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2051,7 +2053,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda220() {
-    pickerBar.Width(-2);
+    pickerBar.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2101,7 +2103,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda229() {
-    colorSpace.Width(-2);
+    colorSpace.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2178,7 +2180,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda242() {
-    Sliderred.Width(-2);
+    Sliderred.Width(LENGTH_FILL_PARENT);
     Sliderred.MinValue(0);
     Sliderred.MaxValue(255);
     return Values.empty;
@@ -2191,7 +2193,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda244() {
-    greenRow.Width(-2);
+    greenRow.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2213,7 +2215,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda248() {
-    Sliderg.Width(-2);
+    Sliderg.Width(LENGTH_FILL_PARENT);
     Sliderg.MinValue(0);
     Sliderg.MaxValue(255);
     return Values.empty;
@@ -2226,7 +2228,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda250() {
-    blueRow.Width(-2);
+    blueRow.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2248,7 +2250,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda254() {
-    Sliderb.Width(-2);
+    Sliderb.Width(LENGTH_FILL_PARENT);
     Sliderb.MinValue(0);
     Sliderb.MaxValue(255);
     return Values.empty;
@@ -2261,7 +2263,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda256() {
-    alphaRow.Width(-2);
+    alphaRow.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2283,7 +2285,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda260() {
-    Slidera.Width(-2);
+    Slidera.Width(LENGTH_FILL_PARENT);
     Slidera.MinValue(0);
     Slidera.MaxValue(255);
     return Values.empty;
@@ -2296,7 +2298,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda262() {
-    cardPanel.Width(-2);
+    cardPanel.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2318,8 +2320,8 @@ public class Quotes extends Form {
   }
 
   static Object lambda266() {
-    Image4.Width(-2);
-    Image4.Height(-2);
+    Image4.Width(LENGTH_FILL_PARENT);
+    Image4.Height(LENGTH_FILL_PARENT);
     Image4.Visible(false);
     return Values.empty;
   }
@@ -2331,8 +2333,8 @@ public class Quotes extends Form {
   }
 
   static Object lambda268() {
-    quoteBox.Width(-2);
-    quoteBox.Height(-2);
+    quoteBox.Width(LENGTH_FILL_PARENT);
+    quoteBox.Height(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2367,7 +2369,7 @@ public class Quotes extends Form {
 
   static Object lambda274() {
     Text_Box1.Hint("Quote");
-    Text_Box1.Width(-2);
+    Text_Box1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2377,7 +2379,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda276() {
-    imageRow.Width(-2);
+    imageRow.Width(LENGTH_FILL_PARENT);
     imageRow.Height(56);
     return Values.empty;
   }
@@ -2457,7 +2459,7 @@ public class Quotes extends Form {
 
   static Object lambda290() {
     sizePanel.Visible(false);
-    sizePanel.Width(-2);
+    sizePanel.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2480,7 +2482,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda294() {
-    Slider1.Width(-2);
+    Slider1.Width(LENGTH_FILL_PARENT);
     Slider1.MinValue(10);
     Slider1.MaxValue(60);
     return Values.empty;
@@ -2505,7 +2507,7 @@ public class Quotes extends Form {
 
   static Object lambda298() {
     textPanel.Visible(false);
-    textPanel.Width(-2);
+    textPanel.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2517,7 +2519,7 @@ public class Quotes extends Form {
 
   static Object lambda300() {
     Text_Box2.Hint("Author");
-    Text_Box2.Width(-2);
+    Text_Box2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2528,7 +2530,7 @@ public class Quotes extends Form {
 
   static Object lambda302() {
     fontPanel.Visible(false);
-    fontPanel.Width(-2);
+    fontPanel.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2539,7 +2541,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda304() {
-    fontRow1.Width(-2);
+    fontRow1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2549,7 +2551,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda306() {
-    fontRow2.Width(-2);
+    fontRow2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2722,7 +2724,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda339() {
-    recSpace.Width(-2);
+    recSpace.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2743,13 +2745,13 @@ public class Quotes extends Form {
   }
 
   static Object lambda343() {
-    setTop.Width(-2);
+    setTop.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda344() {
     home.Text("Home screen");
-    home.Width(-2);
+    home.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2765,13 +2767,13 @@ public class Quotes extends Form {
   }
 
   static Object lambda347() {
-    setFoot.Width(-2);
+    setFoot.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda348() {
     lock.Text("Lock screen");
-    lock.Width(-2);
+    lock.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2783,7 +2785,7 @@ public class Quotes extends Form {
 
   static Object lambda350() {
     both.Text("Both");
-    both.Width(-2);
+    both.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2795,7 +2797,7 @@ public class Quotes extends Form {
 
   static Object lambda352() {
     setLine.Height(1);
-    setLine.Width(-2);
+    setLine.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2806,7 +2808,7 @@ public class Quotes extends Form {
 
   static Object lambda354() {
     cance.Text("Cancel");
-    cance.Width(-2);
+    cance.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2816,7 +2818,7 @@ public class Quotes extends Form {
   }
 
   static Object lambda356() {
-    ColorBar1.Width(-2);
+    ColorBar1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
