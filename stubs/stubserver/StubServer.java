@@ -7,6 +7,7 @@ package stubserver;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -25,7 +26,7 @@ public final class StubServer {
     server.createContext("/", exchange -> {
       Path file = root.resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
       byte[] body;
-      int code = 200;
+      int code = HttpURLConnection.HTTP_OK;
       if (file.startsWith(root) && Files.isRegularFile(file)) {
         body = Files.readAllBytes(file);
         if (!file.toString().endsWith(".png")) {
@@ -34,7 +35,7 @@ public final class StubServer {
         }
         exchange.getResponseHeaders().set("Content-Type", file.toString().endsWith(".png") ? "image/png" : "application/json");
       } else {
-        code = 404;
+        code = HttpURLConnection.HTTP_NOT_FOUND;
         body = "{\"error\":\"NOT_FOUND\"}".getBytes(StandardCharsets.UTF_8);
       }
       exchange.sendResponseHeaders(code, body.length);

@@ -46,7 +46,7 @@ public class AirtableDatabase extends NonvisibleComponent {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setRequestProperty("Authorization", "Bearer " + key);
         code = connection.getResponseCode();
-        if (code == 200) {
+        if (code == HttpURLConnection.HTTP_OK) {
           String body = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
           JSONArray records = new JSONObject(body).getJSONArray("records");
           for (int i = 0; i < records.length(); i++) {

@@ -41,7 +41,7 @@ public class Web extends NonvisibleComponent {
         connection.setReadTimeout(timeout);
         code = connection.getResponseCode();
         type = String.valueOf(connection.getContentType());
-        InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+        InputStream in = code < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream();
         content = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
       } catch (IOException e) {
         code = 0;

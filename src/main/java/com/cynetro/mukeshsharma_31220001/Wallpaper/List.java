@@ -28,6 +28,7 @@ import gnu.mapping.Values;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -165,7 +166,7 @@ public class List extends Form {
   }
 
   public Object Airtable_Database1$GotColumn(Object responseCode, Object values, Object rowIds, Object createdTimes) throws Throwable {
-    if (!Integer.valueOf(200).equals(responseCode)) {
+    if (!Integer.valueOf(HttpURLConnection.HTTP_OK).equals(responseCode)) {
       Notifier1.ShowAlert("Could not load the wallpapers, code " + responseCode);
       return Values.empty;
     }

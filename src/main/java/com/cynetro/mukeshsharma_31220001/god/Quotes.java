@@ -33,6 +33,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -513,7 +514,7 @@ public class Quotes extends Form {
   }
 
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws JSONException {
-    if (!Integer.valueOf(200).equals(responseCode)) {
+    if (!Integer.valueOf(HttpURLConnection.HTTP_OK).equals(responseCode)) {
       Notifier1.ShowAlert(global("errorText").toString() + responseCode);
       return Values.empty;
     }
